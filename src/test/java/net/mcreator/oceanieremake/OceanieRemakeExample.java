@@ -22,7 +22,7 @@ public class OceanieRemakeExample {
 		Map<String, List<String>> tabs = new LinkedHashMap<>();
 		for (ResourceKey<CreativeModeTab> key : List.of(OceanieRemakeModTabs.OCANIE.getKey(), CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.BUILDING_BLOCKS)) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-			if (tabs.isEmpty())
+			if (key == OceanieRemakeModTabs.OCANIE.getKey())
 				OceanieRemakeModTabs.OCANIE.get().displayItems.accept(new CreativeModeTab.ItemDisplayParameters(), event);
 			tabs.put(key.location().toString(), bus.post(event).entries.stream().map(ids::get).toList());
 		}
