@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,7 +22,7 @@ public class OceanieRemakeModTabs {
 	 * built, after items and blocks are registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> OCANIE = REGISTRY.register("ocanie",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.oceanie_remake.ocanie")).icon(() -> new ItemStack((ItemLike) OceanieRemakeModItems.SHELL.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.oceanie_remake.ocanie")).icon(() -> new ItemStack(OceanieRemakeModItems.SHELL.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(OceanieRemakeModItems.OCEANIE_PICKAXE.get());
 				tabData.accept(OceanieRemakeModItems.OCEANIE_AXE.get());
 				tabData.accept(OceanieRemakeModItems.OCEANIE_SWORD.get());
@@ -36,9 +34,9 @@ public class OceanieRemakeModTabs {
 				tabData.accept(OceanieRemakeModItems.OCEANIE_ARMOR_BOOTS.get());
 				// Blocks are listed through their item form; a block without a registered
 				// BlockItem would give air here.
-				tabData.accept(((Block) OceanieRemakeModBlocks.DARK_PRISMARINE_BRICKS.get()).asItem());
-				tabData.accept(((Block) OceanieRemakeModBlocks.DARK_PRISMARINE_BRICKS_STAIRS.get()).asItem());
-				tabData.accept(((Block) OceanieRemakeModBlocks.DARK_PRISMARINE_BRICKS_SLAB.get()).asItem());
+				tabData.accept(OceanieRemakeModBlocks.DARK_PRISMARINE_BRICKS.get().asItem());
+				tabData.accept(OceanieRemakeModBlocks.DARK_PRISMARINE_BRICKS_STAIRS.get().asItem());
+				tabData.accept(OceanieRemakeModBlocks.DARK_PRISMARINE_BRICKS_SLAB.get().asItem());
 			}).withSearchBar().build());
 
 	@SubscribeEvent
@@ -60,9 +58,9 @@ public class OceanieRemakeModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept(OceanieRemakeModItems.SHELL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) OceanieRemakeModBlocks.DARK_PRISMARINE_BRICKS.get()).asItem());
-			tabData.accept(((Block) OceanieRemakeModBlocks.DARK_PRISMARINE_BRICKS_STAIRS.get()).asItem());
-			tabData.accept(((Block) OceanieRemakeModBlocks.DARK_PRISMARINE_BRICKS_SLAB.get()).asItem());
+			tabData.accept(OceanieRemakeModBlocks.DARK_PRISMARINE_BRICKS.get().asItem());
+			tabData.accept(OceanieRemakeModBlocks.DARK_PRISMARINE_BRICKS_STAIRS.get().asItem());
+			tabData.accept(OceanieRemakeModBlocks.DARK_PRISMARINE_BRICKS_SLAB.get().asItem());
 		}
 	}
 }
